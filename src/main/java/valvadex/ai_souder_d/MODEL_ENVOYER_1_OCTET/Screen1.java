@@ -43,6 +43,7 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -65,9 +66,9 @@ public class Screen1 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
     // For example, the global variable environment is named "Screen1-global-vars".
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
+    FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -927,7 +928,7 @@ public class Screen1 extends Form implements Runnable {
           Object component = Invoke.make.apply2(componentType, componentContainer);
           // Assigns the new instance to the same-named public field, which run had set to null. A
           // descriptor whose name has no matching field fails here.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          SlotSet.setField.apply3(this, componentName, component);
           addToFormEnvironment((Symbol) componentName, component);
         }
         // Run the property initializers
@@ -970,7 +971,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
