@@ -3,6 +3,7 @@ package valvadex.ai_souder_d.MODEL_ENVOYER_1_OCTET;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -38,6 +41,8 @@ public class BluetoothTest {
 
   private BluetoothAdapter adapter;
 
+  private ActivityController<Screen1> controller;
+
   private Screen1 screen;
 
   @Before
@@ -49,7 +54,8 @@ public class BluetoothTest {
     BluetoothDevice nano = adapter.getRemoteDevice("66:77:88:99:AA:BB");
     shadowOf(nano).setName("Nano");
     shadowOf(adapter).setBondedDevices(new LinkedHashSet<>(List.of(uno, nano)));
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   @Test
@@ -110,6 +116,16 @@ public class BluetoothTest {
     tap("Se déconnecter");
     tick();
     assertEquals("Non connecté", text(screen.info_connect));
+  }
+
+  @Test
+  public void turningThePhoneKeepsTheScreenAndItsLink() {
+    connect();
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    assertSame(screen, controller.get());
+    assertTrue(screen.BluetoothClient1.IsConnected());
   }
 
   @Test
