@@ -79,6 +79,16 @@ public class BluetoothTest {
   }
 
   @Test
+  public void connectingAgainClosesTheFirstLink() {
+    connect();
+    BluetoothSocket first = ReflectionHelpers.getField(screen.BluetoothClient1, "socket");
+    tap("Se connecter");
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+    assertFalse(first.isConnected());
+    assertTrue(screen.BluetoothClient1.IsConnected());
+  }
+
+  @Test
   public void onAndOffSendOneAndZero() throws Exception {
     InputStream board = connect();
     tap("ON");

@@ -50,11 +50,13 @@ public final class BluetoothClient implements Component {
   }
 
   /**
-   * Connects to the device whose address starts the entry. Answers whether it did.
+   * Connects to the device whose address starts the entry, in place of any link already open.
+   * Answers whether it did.
    */
   public boolean Connect(String entry) {
     BluetoothDevice device = adapter().getRemoteDevice(entry.split(" ")[0]);
     try {
+      Disconnect();
       socket = secure ? device.createRfcommSocketToServiceRecord(SERIAL_PORT) : device.createInsecureRfcommSocketToServiceRecord(SERIAL_PORT);
       socket.connect();
       return true;
