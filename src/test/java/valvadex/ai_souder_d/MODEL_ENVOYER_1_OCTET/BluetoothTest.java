@@ -139,6 +139,16 @@ public class BluetoothTest {
   }
 
   @Test
+  public void endingTheScreenClosesTheLinkAndStopsTheClocks() {
+    connect();
+    BluetoothSocket link = ReflectionHelpers.getField(screen.BluetoothClient1, "socket");
+    controller.pause().stop().destroy();
+    assertFalse(link.isConnected());
+    tick();
+    assertEquals("Etat connexion", text(screen.info_connect));
+  }
+
+  @Test
   public void aBrokenLinkShowsTheErrorAlertWhoseButtonEndsTheScreen() throws Exception {
     connect().close();
     tap("ON");

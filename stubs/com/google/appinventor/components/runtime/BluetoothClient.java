@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's BluetoothClient, written from Screen1's calls: a serial
-// link to a paired device through Android's own Bluetooth API.
+// link to a paired device through Android's own Bluetooth API, closed when the screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.bluetooth.BluetoothAdapter;
@@ -27,6 +27,7 @@ public final class BluetoothClient implements Component {
 
   public BluetoothClient(ComponentContainer container) {
     form = container.$form();
+    form.releaseOnDestroy(this::Disconnect);
   }
 
   @Override

@@ -1,5 +1,5 @@
 // Stand-in for the component runtime's Clock, written from Screen1's calls: its Timer event fires
-// every TimerInterval milliseconds, posted on the main looper.
+// every TimerInterval milliseconds, posted on the main looper, until the screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -18,6 +18,7 @@ public final class Clock implements Component {
   public Clock(ComponentContainer container) {
     form = container.$form();
     handler.postDelayed(tick, interval);
+    form.releaseOnDestroy(() -> handler.removeCallbacks(tick));
   }
 
   @Override

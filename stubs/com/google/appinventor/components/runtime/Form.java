@@ -11,6 +11,11 @@ import android.widget.ScrollView;
 
 import gnu.mapping.Symbol;
 
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
 
   // The form that the runtime works on: the last one created.
@@ -18,6 +23,9 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 
   // The screen's components, one under another.
   private LinearLayout layout;
+
+  // What the components hold until the screen is destroyed: the clocks' ticks, the Bluetooth link.
+  private final List<Closeable> releases = new ArrayList<>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -31,6 +39,23 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
     $define();
+  }
+
+  @Override
+  protected void onDestroy() {
+    for (Closeable resource : releases) {
+      try {
+        resource.close();
+      }
+      catch (IOException failure) {
+        // The screen is gone: nothing is left to show the failure on.
+      }
+    }
+    super.onDestroy();
+  }
+
+  void releaseOnDestroy(Closeable resource) {
+    releases.add(resource);
   }
 
   /**
