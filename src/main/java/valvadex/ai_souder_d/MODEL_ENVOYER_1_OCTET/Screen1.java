@@ -400,7 +400,7 @@ public class Screen1 extends Form implements Runnable {
   public Object ListPicker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(SYM_LIST_PICKER1, SYM_ENABLED,
-        runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_CONNECT, LList.list1(runtime.getProperty$1(SYM_LIST_PICKER1, SYM_SELECTION)), CONNECT_LOCATION),
+        runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_CONNECT, LList.list1(runtime.getProperty$1(SYM_LIST_PICKER1, SYM_SELECTION)), CONNECT_ARG_TYPES),
         SYM_BOOLEAN);
   }
   
@@ -507,7 +507,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     if(runtime.getProperty$1(SYM_BLUETOOTH_CLIENT1, SYM_IS_CONNECTED) != Boolean.FALSE) {
       // Sends the number 1. The one-element type list coerces it to text before the call.
-      runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_1), ON_SEND_LOCATION);
+      runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_1), ON_SEND_ARG_TYPES);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Valeur envoy\u00e9e : ", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_TEXTE_VALEUR_ENVOYER, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       // The label shows the text "1", matching the number sent just above.
@@ -541,7 +541,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     if(runtime.getProperty$1(SYM_BLUETOOTH_CLIENT1, SYM_IS_CONNECTED) != Boolean.FALSE) {
       // Same flow as ON$Click, but sends 0 and shows "0".
-      runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_0), OFF_SEND_LOCATION);
+      runtime.callComponentMethod(SYM_BLUETOOTH_CLIENT1, SYM_SEND_1_BYTE_NUMBER, LList.list1(INT_0), OFF_SEND_ARG_TYPES);
       runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_PROPERTY, "Valeur envoy\u00e9e : ", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_TEXTE_VALEUR_ENVOYER, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
       return runtime.setAndCoerceProperty$Ex(SYM_TEXTE_VALEUR_ENVOYER, SYM_TEXT_PROPERTY, "0", SYM_TEXT);
@@ -577,7 +577,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object initTexteValeurEnvoyer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXTE_VALEUR_ENVOYER, SYM_BACKGROUND_COLOR, TEXTE_VALEUR_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTE_VALEUR_ENVOYER, SYM_BACKGROUND_COLOR, TEXTE_VALEUR_BACKGROUND_COLOR, SYM_NUMBER);
     // Sits at column 1 of Arrangement_tableau4, beside Label5 at column 0.
     runtime.setAndCoerceProperty$Ex(SYM_TEXTE_VALEUR_ENVOYER, SYM_COLUMN, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXTE_VALEUR_ENVOYER, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
@@ -587,7 +587,7 @@ public class Screen1 extends Form implements Runnable {
   }
   
   static Object initTexteValeurEnvoyerAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(SYM_TEXTE_VALEUR_ENVOYER, SYM_BACKGROUND_COLOR, TEXTE_VALEUR_COLOR, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_TEXTE_VALEUR_ENVOYER, SYM_BACKGROUND_COLOR, TEXTE_VALEUR_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXTE_VALEUR_ENVOYER, SYM_COLUMN, INT_1, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXTE_VALEUR_ENVOYER, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_TEXTE_VALEUR_ENVOYER, SYM_FONT_SIZE, TEXTE_VALEUR_FONT_SIZE, SYM_NUMBER);
@@ -1173,7 +1173,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol SYM_FONT_BOLD;
   
-  static final IntNum TEXTE_VALEUR_COLOR;
+  static final IntNum TEXTE_VALEUR_BACKGROUND_COLOR;
   
   static final FString TEXTE_VALEUR_ENVOYER_CLASS;
   
@@ -1197,7 +1197,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol SYM_TEXT;
   
-  static final PairWithPosition OFF_SEND_LOCATION;
+  static final PairWithPosition OFF_SEND_ARG_TYPES;
   
   static final FString OFF_CLASS_ALT;
   
@@ -1215,7 +1215,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol SYM_LABEL5;
   
-  static final PairWithPosition ON_SEND_LOCATION;
+  static final PairWithPosition ON_SEND_ARG_TYPES;
   
   static final SimpleSymbol SYM_SEND_1_BYTE_NUMBER;
   
@@ -1289,7 +1289,7 @@ public class Screen1 extends Form implements Runnable {
   
   static final SimpleSymbol SYM_LIST_PICKER1_AFTER_PICKING;
   
-  static final PairWithPosition CONNECT_LOCATION;
+  static final PairWithPosition CONNECT_ARG_TYPES;
   
   static final SimpleSymbol SYM_SELECTION;
   
@@ -1468,7 +1468,7 @@ public class Screen1 extends Form implements Runnable {
       // {-1, 0} give 4294967295, not -1.
       int[] array = new int[2];
       array[0] = -16711936;
-      TEXTE_VALEUR_COLOR = IntNum.make(array);
+      TEXTE_VALEUR_BACKGROUND_COLOR = IntNum.make(array);
       
       TEXTE_VALEUR_ENVOYER_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       
@@ -1495,7 +1495,7 @@ public class Screen1 extends Form implements Runnable {
       // A one-element list holding the symbol text, used as the argument type list for the call.
       // It must have one entry per argument passed. The position argument only records where the
       // call was declared.
-      OFF_SEND_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1476897038843_0.19510099894258592-0/youngandroidproject/../src/valvadex/ai_example_user/MODEL_ENVOYER_1_OCTET/Screen1.yail", 663698);
+      OFF_SEND_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1476897038843_0.19510099894258592-0/youngandroidproject/../src/valvadex/ai_example_user/MODEL_ENVOYER_1_OCTET/Screen1.yail", 663698);
       
       OFF_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
       
@@ -1516,7 +1516,7 @@ public class Screen1 extends Form implements Runnable {
       
       SYM_LABEL5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       
-      ON_SEND_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1476897038843_0.19510099894258592-0/youngandroidproject/../src/valvadex/ai_example_user/MODEL_ENVOYER_1_OCTET/Screen1.yail", 594066);
+      ON_SEND_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1476897038843_0.19510099894258592-0/youngandroidproject/../src/valvadex/ai_example_user/MODEL_ENVOYER_1_OCTET/Screen1.yail", 594066);
       
       SYM_SEND_1_BYTE_NUMBER = (SimpleSymbol) new SimpleSymbol("Send1ByteNumber").readResolve();
       
@@ -1525,7 +1525,7 @@ public class Screen1 extends Form implements Runnable {
       ON_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
       
       BUTTON_WIDTH = IntNum.make(70);
-      // Two-word build again. ON_BACKGROUND_COLOR, TEXTE_VALEUR_COLOR and
+      // Two-word build again. ON_BACKGROUND_COLOR, TEXTE_VALEUR_BACKGROUND_COLOR and
       // HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR share the same low word.
       int[] array3 = new int[2];
       array3[0] = -16711936;
@@ -1595,7 +1595,7 @@ public class Screen1 extends Form implements Runnable {
       
       SYM_LIST_PICKER1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
       
-      CONNECT_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1476897038843_0.19510099894258592-0/youngandroidproject/../src/valvadex/ai_example_user/MODEL_ENVOYER_1_OCTET/Screen1.yail", 245924);
+      CONNECT_ARG_TYPES = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1476897038843_0.19510099894258592-0/youngandroidproject/../src/valvadex/ai_example_user/MODEL_ENVOYER_1_OCTET/Screen1.yail", 245924);
       
       SYM_SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
       
