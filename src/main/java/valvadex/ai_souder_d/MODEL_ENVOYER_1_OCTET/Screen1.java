@@ -738,11 +738,10 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
   
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
     // The default is returned both when the environment is null and when the name is unbound. A
     // present binding whose value is Boolean.FALSE cannot be told apart from a miss through the
     // one-argument overload.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
   
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
@@ -916,7 +915,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = componentDescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           // Resolves the parent by name. This only works because the parent was created earlier in
@@ -936,7 +934,6 @@ public class Screen1 extends Form implements Runnable {
           // Properties are set only after every component of the screen exists and is bound. An
           // initializer can therefore refer to any component, whatever its declaration order.
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE in the thunk slot means the component has no designer properties, as for
           // AccelerometerSensor1 and Sound1. It is skipped rather than applied.
@@ -949,7 +946,6 @@ public class Screen1 extends Form implements Runnable {
           // callInitialize runs last, once every component has all its properties. Component setup
           // code then sees final values.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -969,11 +965,9 @@ public class Screen1 extends Form implements Runnable {
    * ON$Click.
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-    LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
     Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(args, 0);
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -981,7 +975,7 @@ public class Screen1 extends Form implements Runnable {
       // before concatenation.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names));
     // The result is interned through string$To$Symbol, so it is identical to a same-named
     // constant.
     return misc.string$To$Symbol((CharSequence) joined);
@@ -1466,9 +1460,7 @@ public class Screen1 extends Form implements Runnable {
       // The colour is built from two 32-bit words, low word first, with a zero high word. The bit
       // pattern of the negative int is therefore read as a positive number. For example, words
       // {-1, 0} give 4294967295, not -1.
-      int[] array = new int[2];
-      array[0] = -16711936;
-      TEXTE_VALEUR_BACKGROUND_COLOR = IntNum.make(array);
+      TEXTE_VALEUR_BACKGROUND_COLOR = IntNum.make(new int[] {-16711936, 0});
       
       TEXTE_VALEUR_ENVOYER_CLASS = new FString("com.google.appinventor.components.runtime.Label");
       
@@ -1500,9 +1492,7 @@ public class Screen1 extends Form implements Runnable {
       OFF_CLASS_ALT = new FString("com.google.appinventor.components.runtime.Button");
       
       // Same two-word build as the other colours, so the constant stays non-negative.
-      int[] array2 = new int[2];
-      array2[0] = -3355444;
-      OFF_BACKGROUND_COLOR = IntNum.make(array2);
+      OFF_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
       
       SYM_OFF = (SimpleSymbol) new SimpleSymbol("OFF").readResolve();
       
@@ -1527,9 +1517,7 @@ public class Screen1 extends Form implements Runnable {
       BUTTON_WIDTH = IntNum.make(70);
       // Two-word build again. ON_BACKGROUND_COLOR, TEXTE_VALEUR_BACKGROUND_COLOR and
       // HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR share the same low word.
-      int[] array3 = new int[2];
-      array3[0] = -16711936;
-      ON_BACKGROUND_COLOR = IntNum.make(array3);
+      ON_BACKGROUND_COLOR = IntNum.make(new int[] {-16711936, 0});
       
       SYM_ON = (SimpleSymbol) new SimpleSymbol("ON").readResolve();
       
@@ -1561,9 +1549,7 @@ public class Screen1 extends Form implements Runnable {
       
       HORIZONTAL_ARRANGEMENT2_WIDTH = IntNum.make(-1100);
       
-      int[] array4 = new int[2];
-      array4[0] = -16711936;
-      HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(array4);
+      HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[] {-16711936, 0});
       
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       
@@ -1718,9 +1704,8 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
     // nullValueThunk is built here but only queued as a global in $define, where it yields null.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8872982264086122834.scm:547");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8872982264086122834.scm:547");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     initFormPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     initHorizontalArrangement4Thunk = new ModuleMethod(frame, 18, null, 0);
